@@ -1,0 +1,65 @@
+package org.synonor.contratomo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synonor.resultbo.Resultado;
+
+/**
+ * &lt;p&gt;Clase Java para ActualizarContratoResponseType complex type.
+ * 
+ * &lt;p&gt;El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * &lt;pre&gt;
+ * &amp;lt;complexType name="ActualizarContratoResponseType"&amp;gt;
+ *   &amp;lt;complexContent&amp;gt;
+ *     &amp;lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&amp;gt;
+ *       &amp;lt;sequence&amp;gt;
+ *         &amp;lt;element name="Resultado" type="Resultado" minOccurs="0"/&amp;gt;
+ *       &amp;lt;/sequence&amp;gt;
+ *     &amp;lt;/restriction&amp;gt;
+ *   &amp;lt;/complexContent&amp;gt;
+ * &amp;lt;/complexType&amp;gt;
+ * &lt;/pre&gt;
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActualizarContratoResponseType", propOrder = {
+    "resultado"
+})
+public class ActualizarContratoResponseType {
+
+    // Optional here, unlike the required Resultado in the other update responses. A null value is
+    // left out when marshalling, and an absent element reads back as null, so clients may receive
+    // no result.
+    @XmlElement(name = "Resultado")
+    protected Resultado resultado;
+
+    /**
+     * Obtiene el valor de la propiedad resultado.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Resultado }
+     *     
+     */
+    public Resultado getResultado() {
+        return resultado;
+    }
+
+    /**
+     * Define el valor de la propiedad resultado.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Resultado }
+     *     
+     */
+    public void setResultado(Resultado value) {
+        this.resultado = value;
+    }
+
+}

@@ -1,0 +1,96 @@
+package org.synonor.contratomo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synonor.contratobo.Contrato;
+import org.synonor.resultbo.Resultado;
+
+/**
+ * &lt;p&gt;Clase Java para ConsultarContratoByIdOperacionResponseType complex type.
+ * 
+ * &lt;p&gt;El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * &lt;pre&gt;
+ * &amp;lt;complexType name="ConsultarContratoByIdOperacionResponseType"&amp;gt;
+ *   &amp;lt;complexContent&amp;gt;
+ *     &amp;lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&amp;gt;
+ *       &amp;lt;sequence&amp;gt;
+ *         &amp;lt;element name="Contrato" type="Contrato" minOccurs="0"/&amp;gt;
+ *         &amp;lt;element name="Resultado" type="Resultado" minOccurs="0"/&amp;gt;
+ *       &amp;lt;/sequence&amp;gt;
+ *     &amp;lt;/restriction&amp;gt;
+ *   &amp;lt;/complexContent&amp;gt;
+ * &amp;lt;/complexType&amp;gt;
+ * &lt;/pre&gt;
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsultarContratoByIdOperacionResponseType", propOrder = {
+    "contrato",
+    "resultado"
+})
+public class ConsultarContratoByIdOperacionResponseType {
+
+    // Optional in the schema, so this response can arrive with no Contrato. getContrato then
+    // returns null, and callers must handle that case.
+    @XmlElement(name = "Contrato")
+    protected Contrato contrato;
+    // Also optional. The element name is "Resultado" with a capital R, while the field name is
+    // lowercase.
+    @XmlElement(name = "Resultado")
+    protected Resultado resultado;
+
+    /**
+     * Obtiene el valor de la propiedad contrato.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Contrato }
+     *     
+     */
+    public Contrato getContrato() {
+        // Null when the Contrato element was absent.
+        return contrato;
+    }
+
+    /**
+     * Define el valor de la propiedad contrato.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Contrato }
+     *     
+     */
+    public void setContrato(Contrato value) {
+        this.contrato = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad resultado.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Resultado }
+     *     
+     */
+    public Resultado getResultado() {
+        return resultado;
+    }
+
+    /**
+     * Define el valor de la propiedad resultado.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Resultado }
+     *     
+     */
+    public void setResultado(Resultado value) {
+        this.resultado = value;
+    }
+
+}
