@@ -27,7 +27,7 @@ public class ObjectFactoryTest {
     private final ObjectFactory factory = new ObjectFactory();
 
     @SuppressWarnings("unchecked")
-    private static <T> JAXBElement<T> ida(JAXBElement<T> mensaje) throws Exception {
+    private static <T> JAXBElement<T> idaYVuelta(JAXBElement<T> mensaje) throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(mensaje, xml);
@@ -70,7 +70,7 @@ public class ObjectFactoryTest {
         contrato.setIdTipoGarantia(catalogo(30, "Hipotecaria"));
         CrearContratoRequestType crear = factory.createCrearContratoRequestType();
         crear.setContrato(contrato);
-        Contrato leido = ida(factory.createCrearContratoRequest(crear)).getValue().getContrato();
+        Contrato leido = idaYVuelta(factory.createCrearContratoRequest(crear)).getValue().getContrato();
         assertEquals(Integer.valueOf(7), leido.getIdContrato());
         assertEquals(Long.valueOf(5000000000L), leido.getIdOperacion());
         assertEquals(Integer.valueOf(9), leido.getInstanciaProceso());
@@ -86,7 +86,7 @@ public class ObjectFactoryTest {
         Resultado ok = new Resultado();
         ok.setCodigo("OK");
         plazos.setResult(ok);
-        ConsultarPlazoCondicionResponseType plazosLeidos = ida(factory.createConsultarPlazoCondicionResponse(plazos)).getValue();
+        ConsultarPlazoCondicionResponseType plazosLeidos = idaYVuelta(factory.createConsultarPlazoCondicionResponse(plazos)).getValue();
         assertEquals(2, plazosLeidos.getListaTermino().size());
         assertEquals(90, plazosLeidos.getListaTermino().get(1).getPlazo());
         assertEquals("DIAS", plazosLeidos.getListaTermino().get(1).getTipoPlazo());
@@ -101,7 +101,7 @@ public class ObjectFactoryTest {
         ConsultarContratoRequestType consultar = factory.createConsultarContratoRequestType();
         consultar.setIdOperacion(5001L);
         consultar.setInstanciaProceso(9001);
-        JAXBElement<ConsultarContratoRequestType> requet = ida(factory.createConsultarContratroRequet(consultar));
+        JAXBElement<ConsultarContratoRequestType> requet = idaYVuelta(factory.createConsultarContratroRequet(consultar));
         assertEquals(new QName(MO, "ConsultarContratroRequet"), requet.getName());
         assertEquals(5001L, requet.getValue().getIdOperacion());
         assertEquals(9001, requet.getValue().getInstanciaProceso());
