@@ -73,7 +73,7 @@ public class ContratoPTImpl implements ContratoPT {
     @Override
     public ConsultarContratoByIdOperacionResponseType consultarContrato(ConsultarContratoByIdOperacionRequestType request) {
         ConsultarContratoByIdOperacionResponseType response = new ConsultarContratoByIdOperacionResponseType();
-        response.setContrato(buscar(c -> Objects.equals(c.getIdOperacion(), request.getIdOperacion())));
+        response.setContrato(porIdOperacion(request.getIdOperacion()));
         response.setResultado(encontrado(response.getContrato() != null, "idOperacion " + request.getIdOperacion()));
         return response;
     }
@@ -107,7 +107,7 @@ public class ContratoPTImpl implements ContratoPT {
     @Override
     public ActualizarTCCAprobacionResponseType actualizarTCCAprobacion(ActualizarTCCAprobacionRequestType request) {
         ActualizarTCCAprobacionResponseType response = new ActualizarTCCAprobacionResponseType();
-        boolean conocida = buscar(c -> Objects.equals(c.getIdOperacion(), request.getIdOperacion())) != null;
+        boolean conocida = porIdOperacion(request.getIdOperacion()) != null;
         if (conocida) {
             aprobaciones.put(request.getIdOperacion(), new Aprobacion(request.getTermino(), request.getCondicion()));
             response.setTermino(request.getTermino());
@@ -127,6 +127,10 @@ public class ContratoPTImpl implements ContratoPT {
         }
         response.setResultado(encontrado(response.getClienteContrato() != null, "ese contrato"));
         return response;
+    }
+
+    private Contrato porIdOperacion(Long idOperacion) {
+        return buscar(c -> Objects.equals(c.getIdOperacion(), idOperacion));
     }
 
     private Contrato buscar(Predicate<Contrato> condicion) {
