@@ -78,7 +78,7 @@ public interface ContratoPT {
      * @return
      *     returns org.synonor.contratomo.ConsultarContratoResponseType
      */
-    @WebMethod(action = "http://www.synonor.org/ContratoService/consultarContrato")
+    @WebMethod(action = "http://www.synonor.org/ContratoService/consultaContrato")
     @WebResult(name = "ConsultarContratoResponse", targetNamespace = "http://www.synonor.org/ContratoMO", partName = "response")
     public ConsultarContratoResponseType consultaContrato(@WebParam(partName = "ConsultaContratoRequest", name = "ConsultaContratoRequest", targetNamespace = "http://www.synonor.org/ContratoMO")
     ConsultarContratoType consultaContratoRequest);

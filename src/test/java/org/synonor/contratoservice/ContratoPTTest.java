@@ -7,10 +7,18 @@ import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.handler.soap.SOAPHandler;
+import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -90,6 +98,37 @@ public class ContratoPTTest {
         response = port.consultaContrato(request);
         assertNull(response.getClienteContrato());
         assertEquals("NO_ENCONTRADO", response.getResultado().getCodigo());
+    }
+
+    @Test
+    public void consultaContratoYConsultarContratoLlevanCadaUnoSuAccion() throws Exception {
+        List<Object> acciones = new ArrayList<Object>();
+        ContratoPT conHandler = new Contrato12BndQSService(new URL(WSDL)).getContrato12BndQSPort();
+        List<Handler> cadena = ((BindingProvider) conHandler).getBinding().getHandlerChain();
+        cadena.add(new SOAPHandler<SOAPMessageContext>() {
+            public boolean handleMessage(SOAPMessageContext context) {
+                if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+                    acciones.add(context.get(BindingProvider.SOAPACTION_URI_PROPERTY));
+                }
+                return true;
+            }
+
+            public boolean handleFault(SOAPMessageContext context) {
+                return true;
+            }
+
+            public void close(MessageContext context) {
+            }
+
+            public Set<QName> getHeaders() {
+                return null;
+            }
+        });
+        ((BindingProvider) conHandler).getBinding().setHandlerChain(cadena);
+        conHandler.consultaContrato(new ConsultarContratoType());
+        conHandler.consultarContrato(new ConsultarContratoByIdOperacionRequestType());
+        assertEquals("http://www.synonor.org/ContratoService/consultaContrato", acciones.get(0));
+        assertEquals("http://www.synonor.org/ContratoService/consultarContrato", acciones.get(1));
     }
 
     private static Catalogo catalogo(int id) {
