@@ -3,9 +3,9 @@ package org.synonor.contratoservice;
 public class Contrato12BndQSPortClient {
 
     public static void main(String args[]) {
-        Contrato12BndQSService ss = new Contrato12BndQSService();
+        Contrato12BndQSService service = new Contrato12BndQSService();
         // Builds the port proxy and discards it; no operation is invoked.
-        ss.getContrato12BndQSPort();
+        service.getContrato12BndQSPort();
     }
 
 }
