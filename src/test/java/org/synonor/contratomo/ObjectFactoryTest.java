@@ -101,10 +101,10 @@ public class ObjectFactoryTest {
         ConsultarContratoRequestType consultar = factory.createConsultarContratoRequestType();
         consultar.setIdOperacion(5001L);
         consultar.setInstanciaProceso(9001);
-        JAXBElement<ConsultarContratoRequestType> requet = idaYVuelta(factory.createConsultarContratroRequet(consultar));
-        assertEquals(new QName(MO, "ConsultarContratroRequet"), requet.getName());
-        assertEquals(5001L, requet.getValue().getIdOperacion());
-        assertEquals(9001, requet.getValue().getInstanciaProceso());
+        JAXBElement<ConsultarContratoRequestType> consultarLeido = idaYVuelta(factory.createConsultarContratroRequet(consultar));
+        assertEquals(new QName(MO, "ConsultarContratroRequet"), consultarLeido.getName());
+        assertEquals(5001L, consultarLeido.getValue().getIdOperacion());
+        assertEquals(9001, consultarLeido.getValue().getInstanciaProceso());
     }
 
     @Test
